@@ -156,6 +156,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 listeQuestions.add(question);
             } while (curseur.moveToNext());
         }
+        curseur.close();
         return listeQuestions;
     }
 
@@ -201,6 +202,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     listeQuestions.add(question);
                 } while (curseur.moveToNext());
             }
+            curseur.close();
         }
         // Shuffle before taking the prefix so each call draws a different subset. subList is a
         // view backed by the shuffled list.
@@ -219,6 +221,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         String[] themeArray = {themeChoisi};
         Cursor curseur = db.rawQuery(requete, themeArray);
         int count = curseur.getCount();
+        curseur.close();
         return count != 0;
     }
 
@@ -233,6 +236,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor curseur = db.rawQuery(requete, themeArray);
         curseur.moveToFirst();
         int scoreRetourne = curseur.getInt(1);
+        curseur.close();
         return scoreRetourne;
     }
 
@@ -308,6 +312,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 listeScores.add(score);
             } while (curseur.moveToNext());
         }
+        curseur.close();
         return listeScores;
     }
 
@@ -320,6 +325,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor curseur = db.rawQuery(requete, null);
         curseur.moveToFirst();
         int aNote = curseur.getInt(0);
+        curseur.close();
         return aNote;
     }
 
@@ -340,6 +346,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor curseur = db.rawQuery(requete, null);
         curseur.moveToFirst();
         int value = curseur.getInt(0);
+        curseur.close();
         return value == 0;
     }
 
@@ -357,6 +364,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor curseur = db.rawQuery(requete, null);
         curseur.moveToFirst();
         int currentVersion = curseur.getInt(0);
+        curseur.close();
         return currentVersion;
     }
 

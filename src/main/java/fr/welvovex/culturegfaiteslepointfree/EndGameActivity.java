@@ -62,6 +62,7 @@ public class EndGameActivity extends AppCompatActivity {
 			myDbHelper.setNouveauRecord(theme, score);
 			resultat = resultat + "Nouveau record !\n " + theme + "\n";
 		}
+		myDbHelper.close();
 
 		TextView scoreFinal = (TextView) findViewById(R.id.scoreFinal);
 		Button btnretour = (Button) findViewById(R.id.button_retour_menu);

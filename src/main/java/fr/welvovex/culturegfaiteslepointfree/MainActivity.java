@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
 		if (myDbHelper.displayVF()) {
 			startActivity(new Intent(this, PubVraiOuFauxActivity.class));
 		}
+		myDbHelper.close();
 
 		fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");
 		lierBouton(R.id.boutonJouer, ChoixThemeActivity.class);

@@ -36,6 +36,7 @@ public class MeilleursScoresActivity extends AppCompatActivity {
 		String lecture = "";
 		List<Score> listeScores = new LinkedList<>();
 		listeScores = myDbHelper.getAllScores();
+		myDbHelper.close();
 		int taille = listeScores.size();
 
 		// The denominator is fixed at 15 rather than read from the database, so it only fits

@@ -21,7 +21,6 @@ public class PubVraiOuFauxActivity extends AppCompatActivity {
 
 		// MainActivity, which starts this screen, has already created the database.
 		final DataBaseHelper myDbHelper = new DataBaseHelper(this);
-		myDbHelper.openDataBase();
 
 		Typeface fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");
 		Button buttonDownloadVraiOuFaux = (Button) findViewById(R.id.buttonDownloadVraiOuFaux);
@@ -42,7 +41,9 @@ public class PubVraiOuFauxActivity extends AppCompatActivity {
 		buttonNePlusAfficher.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				myDbHelper.openDataBase();
 				myDbHelper.setVFFalse();
+				myDbHelper.close();
 				finish();
 			}
 		});

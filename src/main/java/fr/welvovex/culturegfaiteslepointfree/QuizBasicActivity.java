@@ -371,6 +371,7 @@ public class QuizBasicActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
+		myDbHelper.close();
 	}
 
 	/**
