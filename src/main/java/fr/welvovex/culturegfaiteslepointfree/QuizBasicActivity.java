@@ -277,6 +277,7 @@ public class QuizBasicActivity extends AppCompatActivity {
 		}
 		myDbHelper.openDataBase();
 		listeQuestions = myDbHelper.getQuelquesQuestions(theme, nbQuestions);
+		myDbHelper.close();
 	}
 
 	//La fonction suivante sert à préparer l'apparition d'une question en remplissant le texte des boutons de réponse
@@ -371,7 +372,6 @@ public class QuizBasicActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
-		myDbHelper.close();
 	}
 
 	/**
