@@ -65,8 +65,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase checkdb = null;
         try {
             String myPath = DB_PATH + DB_NAME;
-            // flag 1: open read-only, only to test that the file exists
-            checkdb = SQLiteDatabase.openDatabase(myPath, null, 1);
+            checkdb = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
         } catch (SQLiteException e) {
         }
         if (checkdb != null) {
@@ -102,8 +101,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public void openDataBase() throws SQLException {
         String myPath = DB_PATH + DB_NAME;
-        // flag 0: open read-write
-        this.myDataBase = SQLiteDatabase.openDatabase(myPath, null, 0);
+        this.myDataBase = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         System.out.println(this.myDataBase.getPath());
         System.out.println("bdd to string : " + this.myDataBase.toString());
     }
