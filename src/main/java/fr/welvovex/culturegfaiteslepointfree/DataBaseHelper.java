@@ -134,8 +134,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public List<Question> getAllQuestions() {
         List<Question> listeQuestions = new LinkedList<>();
         String requete = "SELECT * FROM questions";
-        SQLiteDatabase db = this.myDataBase;
-        Cursor curseur = db.rawQuery(requete, null);
+        Cursor curseur = this.myDataBase.rawQuery(requete, null);
         if (curseur.moveToFirst()) {
             do {
                 Question question = new Question();
@@ -168,9 +167,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             listeQuestions = getAllQuestions();
         } else {
             String requete = "SELECT *  from questions WHERE theme = ? ";
-            SQLiteDatabase db = this.myDataBase;
             String[] themeArray = {themeChoisi};
-            Cursor curseur = db.rawQuery(requete, themeArray);
+            Cursor curseur = this.myDataBase.rawQuery(requete, themeArray);
             if (curseur.moveToFirst()) {
                 do {
                     Question question = new Question();
@@ -215,9 +213,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public boolean existeRecord(String themeChoisi) {
         String requete = "SELECT *  FROM meilleursscores WHERE theme = ?";
-        SQLiteDatabase db = this.myDataBase;
         String[] themeArray = {themeChoisi};
-        Cursor curseur = db.rawQuery(requete, themeArray);
+        Cursor curseur = this.myDataBase.rawQuery(requete, themeArray);
         int count = curseur.getCount();
         curseur.close();
         return count != 0;
@@ -229,9 +226,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public int getRecord(String themeChoisi) {
         String requete = "SELECT *  FROM meilleursscores WHERE theme = ?";
-        SQLiteDatabase db = this.myDataBase;
         String[] themeArray = {themeChoisi};
-        Cursor curseur = db.rawQuery(requete, themeArray);
+        Cursor curseur = this.myDataBase.rawQuery(requete, themeArray);
         curseur.moveToFirst();
         int scoreRetourne = curseur.getInt(1);
         curseur.close();
@@ -244,10 +240,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public void updateNouveauRecord(String themeChoisi, int score) {
         ContentValues valeurs = new ContentValues();
-        valeurs.put("score", Integer.valueOf(score));
-        SQLiteDatabase db = this.myDataBase;
+        valeurs.put("score", score);
         String[] themeArray = {themeChoisi};
-        db.update("meilleursscores", valeurs, "theme = ?", themeArray);
+        this.myDataBase.update("meilleursscores", valeurs, "theme = ?", themeArray);
     }
 
     public void updateQuestion(Question question) {
@@ -259,25 +254,23 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         valeurs.put("reponse1", question.getUneReponse(1));
         valeurs.put("reponse2", question.getUneReponse(2));
         valeurs.put("reponse3", question.getUneReponse(3));
-        valeurs.put("numeroReponseJuste", Integer.valueOf(question.getNumeroReponseJuste()));
+        valeurs.put("numeroReponseJuste", question.getNumeroReponseJuste());
         valeurs.put("explication", question.getExplication());
-        SQLiteDatabase db = this.myDataBase;
-        db.update("questions", valeurs, "id = ?", idQuestionArray);
+        this.myDataBase.update("questions", valeurs, "id = ?", idQuestionArray);
     }
 
     public void addQuestion(Question question) {
         ContentValues valeurs = new ContentValues();
-        valeurs.put("id", Integer.valueOf(question.getId()));
+        valeurs.put("id", question.getId());
         valeurs.put("question", question.getQuestion());
         valeurs.put("theme", question.getTheme());
         valeurs.put("reponse0", question.getUneReponse(0));
         valeurs.put("reponse1", question.getUneReponse(1));
         valeurs.put("reponse2", question.getUneReponse(2));
         valeurs.put("reponse3", question.getUneReponse(3));
-        valeurs.put("numeroReponseJuste", Integer.valueOf(question.getNumeroReponseJuste()));
+        valeurs.put("numeroReponseJuste", question.getNumeroReponseJuste());
         valeurs.put("explication", question.getExplication());
-        SQLiteDatabase db = this.myDataBase;
-        db.insert("questions", null, valeurs);
+        this.myDataBase.insert("questions", null, valeurs);
     }
 
     public void deleteQuestion(int idQuestion) {
@@ -288,9 +281,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public void setNouveauRecord(String themeChoisi, int score) {
         ContentValues valeurs = new ContentValues();
         valeurs.put("theme", themeChoisi);
-        valeurs.put("score", Integer.valueOf(score));
-        SQLiteDatabase db = this.myDataBase;
-        db.insert("meilleursscores", null, valeurs);
+        valeurs.put("score", score);
+        this.myDataBase.insert("meilleursscores", null, valeurs);
     }
 
     /**
@@ -300,8 +292,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public List<Score> getAllScores() {
         List<Score> listeScores = new LinkedList<>();
         String requete = "SELECT * FROM meilleursscores ORDER BY theme";
-        SQLiteDatabase db = this.myDataBase;
-        Cursor curseur = db.rawQuery(requete, null);
+        Cursor curseur = this.myDataBase.rawQuery(requete, null);
         if (curseur.moveToFirst()) {
             do {
                 Score score = new Score();
@@ -319,8 +310,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public int getANote() {
         String requete = "SELECT * FROM aNote";
-        SQLiteDatabase db = this.myDataBase;
-        Cursor curseur = db.rawQuery(requete, null);
+        Cursor curseur = this.myDataBase.rawQuery(requete, null);
         curseur.moveToFirst();
         int aNote = curseur.getInt(0);
         curseur.close();
@@ -340,8 +330,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public boolean displayVF() {
         String requete = "SELECT * FROM displayVF";
-        SQLiteDatabase db = this.myDataBase;
-        Cursor curseur = db.rawQuery(requete, null);
+        Cursor curseur = this.myDataBase.rawQuery(requete, null);
         curseur.moveToFirst();
         int value = curseur.getInt(0);
         curseur.close();
@@ -358,8 +347,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public int getCurrentVersion() {
         String requete = "SELECT * FROM currentVersion";
-        SQLiteDatabase db = this.myDataBase;
-        Cursor curseur = db.rawQuery(requete, null);
+        Cursor curseur = this.myDataBase.rawQuery(requete, null);
         curseur.moveToFirst();
         int currentVersion = curseur.getInt(0);
         curseur.close();
