@@ -22,7 +22,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_choix_theme);
         // Loaded once here and applied to every button below.
         this.fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");
-        Button quiz1 = (Button) findViewById(R.id.boutonAleatoire);
+        Button quiz1 = findViewById(R.id.boutonAleatoire);
         quiz1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz1.setTypeface(this.fontRobo);
-        Button quiz2 = (Button) findViewById(R.id.boutonArt);
+        Button quiz2 = findViewById(R.id.boutonArt);
         quiz2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz2.setTypeface(this.fontRobo);
-        Button quiz3 = (Button) findViewById(R.id.boutonAstronomie);
+        Button quiz3 = findViewById(R.id.boutonAstronomie);
         quiz3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz3.setTypeface(this.fontRobo);
-        Button quiz4 = (Button) findViewById(R.id.boutonCinema);
+        Button quiz4 = findViewById(R.id.boutonCinema);
         quiz4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz4.setTypeface(this.fontRobo);
-        Button quiz5 = (Button) findViewById(R.id.boutonCorpsHumain);
+        Button quiz5 = findViewById(R.id.boutonCorpsHumain);
         quiz5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz5.setTypeface(this.fontRobo);
-        Button quiz6 = (Button) findViewById(R.id.boutonGeek);
+        Button quiz6 = findViewById(R.id.boutonGeek);
         quiz6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz6.setTypeface(this.fontRobo);
-        Button quiz7 = (Button) findViewById(R.id.boutonHistoire);
+        Button quiz7 = findViewById(R.id.boutonHistoire);
         quiz7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz7.setTypeface(this.fontRobo);
-        Button quiz8 = (Button) findViewById(R.id.boutonLangueFrancaise);
+        Button quiz8 = findViewById(R.id.boutonLangueFrancaise);
         quiz8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz8.setTypeface(this.fontRobo);
-        Button quiz9 = (Button) findViewById(R.id.boutonLitterature);
+        Button quiz9 = findViewById(R.id.boutonLitterature);
         quiz9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz9.setTypeface(this.fontRobo);
-        Button quiz10 = (Button) findViewById(R.id.boutonMatiereEnergie);
+        Button quiz10 = findViewById(R.id.boutonMatiereEnergie);
         quiz10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz10.setTypeface(this.fontRobo);
-        Button quiz11 = (Button) findViewById(R.id.boutonMondeSociete);
+        Button quiz11 = findViewById(R.id.boutonMondeSociete);
         quiz11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz11.setTypeface(this.fontRobo);
-        Button quiz12 = (Button) findViewById(R.id.boutonNature);
+        Button quiz12 = findViewById(R.id.boutonNature);
         quiz12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class ChoixThemeActivity extends AppCompatActivity {
             }
         });
         quiz12.setTypeface(this.fontRobo);
-        Button quiz13 = (Button) findViewById(R.id.boutonTerreEnvironnement);
+        Button quiz13 = findViewById(R.id.boutonTerreEnvironnement);
         quiz13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,8 +64,8 @@ public class EndGameActivity extends AppCompatActivity {
 		}
 		myDbHelper.close();
 
-		TextView scoreFinal = (TextView) findViewById(R.id.scoreFinal);
-		Button btnretour = (Button) findViewById(R.id.button_retour_menu);
+		TextView scoreFinal = findViewById(R.id.scoreFinal);
+		Button btnretour = findViewById(R.id.button_retour_menu);
 		Typeface fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");
 
 		scoreFinal.setTypeface(fontRobo);

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 		lierBouton(R.id.boutonScores, MeilleursScoresActivity.class);
 		lierBouton(R.id.boutonAPropos, AproposActivity.class);
 
-		Button boutonQuitter = (Button) findViewById(R.id.boutonQuitter);
+		Button boutonQuitter = findViewById(R.id.boutonQuitter);
 		boutonQuitter.setTypeface(fontRobo);
 		boutonQuitter.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Like the other screens, the menu finishes before it starts the next one.
 	 */
 	private void lierBouton(int idBouton, final Class<?> ecran) {
-		Button bouton = (Button) findViewById(idBouton);
+		Button bouton = findViewById(idBouton);
 		bouton.setTypeface(fontRobo);
 		bouton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -46,7 +46,7 @@ public class MeilleursScoresActivity extends AppCompatActivity {
 		// With an empty list the loop adds nothing and this message is the whole text.
 		if (taille == 0) lecture = lecture + "Il n'y a pas encore de records à afficher.";
 
-		TextView text_meilleursScores = (TextView) findViewById(R.id.textMeilleursScores);
+		TextView text_meilleursScores = findViewById(R.id.textMeilleursScores);
 		text_meilleursScores.setText(lecture);
 
 		Typeface fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");

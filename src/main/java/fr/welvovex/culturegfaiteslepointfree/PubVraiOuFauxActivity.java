@@ -23,8 +23,8 @@ public class PubVraiOuFauxActivity extends AppCompatActivity {
 		final DataBaseHelper myDbHelper = new DataBaseHelper(this);
 
 		Typeface fontRobo = Typeface.createFromAsset(getAssets(), "fonts/SourceSansPro-Regular.ttf");
-		Button buttonDownloadVraiOuFaux = (Button) findViewById(R.id.buttonDownloadVraiOuFaux);
-		Button buttonNePlusAfficher = (Button) findViewById(R.id.buttonNePlusAfficher);
+		Button buttonDownloadVraiOuFaux = findViewById(R.id.buttonDownloadVraiOuFaux);
+		Button buttonNePlusAfficher = findViewById(R.id.buttonNePlusAfficher);
 		buttonDownloadVraiOuFaux.setTypeface(fontRobo);
 		buttonNePlusAfficher.setTypeface(fontRobo);
 

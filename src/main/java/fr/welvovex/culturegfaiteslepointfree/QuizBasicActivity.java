@@ -84,21 +84,21 @@ public class QuizBasicActivity extends AppCompatActivity {
 
 
 		//Récupération des éléments reliés aux variables
-		button_reponse.add(0, (Button) findViewById(R.id.button_reponse0));
-		button_reponse.add(1, (Button) findViewById(R.id.button_reponse1));
-		button_reponse.add(2, (Button) findViewById(R.id.button_reponse2));
-		button_reponse.add(3, (Button) findViewById(R.id.button_reponse3));
+		button_reponse.add(0, findViewById(R.id.button_reponse0));
+		button_reponse.add(1, findViewById(R.id.button_reponse1));
+		button_reponse.add(2, findViewById(R.id.button_reponse2));
+		button_reponse.add(3, findViewById(R.id.button_reponse3));
 
 
-		button_gauche = (Button) findViewById(R.id.button_gauche);
-		button_droit = (Button) findViewById(R.id.button_droit);
-		buttonDownloadAppli = (Button) findViewById(R.id.buttonDownloadAppli);
+		button_gauche = findViewById(R.id.button_gauche);
+		button_droit = findViewById(R.id.button_droit);
+		buttonDownloadAppli = findViewById(R.id.buttonDownloadAppli);
 		buttonDownloadAppli.setVisibility(View.INVISIBLE);
 
-		QuestionEnCours = (TextView)findViewById(R.id.questionEnCours);
-		explicationQuestion = (TextView)findViewById(R.id.explicationQuestion);
-		themeContainer = (TextView)findViewById(R.id.themeContainer);
-		numQuestionContainer = (TextView)findViewById(R.id.numQuestionContainer);
+		QuestionEnCours = findViewById(R.id.questionEnCours);
+		explicationQuestion = findViewById(R.id.explicationQuestion);
+		themeContainer = findViewById(R.id.themeContainer);
+		numQuestionContainer = findViewById(R.id.numQuestionContainer);
 
 
 
