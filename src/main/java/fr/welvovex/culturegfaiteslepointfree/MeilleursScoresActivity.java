@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
-import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -34,8 +33,7 @@ public class MeilleursScoresActivity extends AppCompatActivity {
 
 
 		String lecture = "";
-		List<Score> listeScores = new LinkedList<>();
-		listeScores = myDbHelper.getAllScores();
+		List<Score> listeScores = myDbHelper.getAllScores();
 		myDbHelper.close();
 		int taille = listeScores.size();
 
